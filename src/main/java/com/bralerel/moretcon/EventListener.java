@@ -1,0 +1,7 @@
+package com.bralerel.moretcon;
+
+/**
+ * Empty holder with no handlers; nothing in the shown code registers or instantiates it.
+ */
+public class EventListener {
+}
