@@ -1,0 +1,51 @@
+// Stand-in for Forge's ForgeFlowingFluid: a source or flowing fluid that keeps its properties.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.Item;
+
+public abstract class ForgeFlowingFluid extends Fluid {
+	public final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		public final Supplier<? extends Fluid> still, flowing;
+		public final FluidAttributes.Builder attributes;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends FlowingFluidBlock> block;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends FlowingFluidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
