@@ -131,7 +131,9 @@ public class ModLoader {
 		for (EffectInstance instance : entity.effects.values()) {
 			Object name = ForgeRegistries.POTIONS.getKey(instance.effect);
 			for (int i = 0; i < game.length; i++) {
-				name = game[i] == instance.effect ? names[i] : name;
+				if (game[i] == instance.effect) {
+					name = names[i];
+				}
 			}
 			text.append(text.length() > 1 ? ", " : "").append(name + " " + instance.duration + " ticks amplifier " + instance.amplifier);
 		}
