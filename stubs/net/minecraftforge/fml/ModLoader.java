@@ -41,20 +41,18 @@ public class ModLoader {
 	 * Loads the mod as Forge does: a fresh mod list and mod bus, the @Mod class constructed, then the
 	 * registry events fired on the mod bus, registry by registry, with what earlier loads left cleared.
 	 */
-	public static Object load(String... otherMods) throws Exception {
+	public static void load(String... otherMods) throws Exception {
 		ModList.current = new ModList(otherMods);
 		IEventBus bus = FMLJavaModLoadingContext.get().modEventBus = new EventBus();
 		ForgeRegistry.REGISTRIES.values().forEach(registry -> registry.entries.clear());
-		Object mod;
 		try {
-			mod = Class.forName(MOD_CLASS).getConstructor().newInstance();
+			Class.forName(MOD_CLASS).getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
 			bus.post(new RegistryEvent.Register(registry));
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
