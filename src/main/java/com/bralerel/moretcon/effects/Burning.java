@@ -31,7 +31,7 @@ public class Burning extends Effect{
     	entityLivingBaseIn.func_70015_d(1);
         // Damage equals the amplifier, so amplifier 0 (level I) deals zero damage and only sets
         // fire.
-        entityLivingBaseIn.func_70097_a(DamageSource.field_76370_b, (float)amplifier);
+        entityLivingBaseIn.func_70097_a(DamageSource.field_76370_b, amplifier);
     }
 
 }
