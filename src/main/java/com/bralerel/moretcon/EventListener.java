@@ -1,7 +1,7 @@
 package com.bralerel.moretcon;
 
 /**
- * Empty holder with no handlers; nothing in the shown code registers or instantiates it.
+ * Empty holder with no handlers; nothing registers or instantiates it.
  */
 public class EventListener {
 }
